@@ -1,0 +1,17 @@
+package com.example.crs.compat.jei;
+
+import dev.engine_room.flywheel.lib.model.baked.PartialModel;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModPartials {
+
+    public static final PartialModel DRAGON_HEAD =
+            PartialModel.of(new ResourceLocation("create_recipes_stuffs", "block/dragon_head"));
+
+
+
+    public static void init() {
+        // forces class loading
+    }
+}
