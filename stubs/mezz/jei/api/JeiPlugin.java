@@ -1,0 +1,4 @@
+// JEI stand-in
+package mezz.jei.api;
+
+public @interface JeiPlugin {}

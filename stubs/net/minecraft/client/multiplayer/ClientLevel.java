@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel extends net.minecraft.world.level.Level {
+    public ClientLevel(net.minecraft.world.item.crafting.RecipeManager recipes) { super(recipes, true); }
+}
