@@ -1,10 +1,7 @@
-// Minecraft stand-in
+// Minecraft stand-in: rotates nothing
 package com.mojang.math;
 
-import org.joml.Quaternionf;
-
 public interface Axis {
-    Axis f_252529_ = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
-    Axis f_252436_ = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
-    Quaternionf m_252977_(float degrees);
+    Axis f_252529_ = degrees -> null, f_252436_ = f_252529_;
+    Object m_252977_(float degrees);
 }

@@ -1,6 +1,8 @@
 // Create stand-in
 package com.simibubi.create;
 
+import com.tterrag.registrate.util.entry.ItemEntry;
+
 public class AllItems {
-    public static final com.tterrag.registrate.util.entry.ItemEntry PROPELLER = new com.tterrag.registrate.util.entry.ItemEntry(net.minecraft.world.item.Items.register("create:propeller"));
+    public static final ItemEntry PROPELLER = new ItemEntry(new net.minecraft.world.item.Item(null));
 }

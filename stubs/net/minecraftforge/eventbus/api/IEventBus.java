@@ -1,6 +1,4 @@
-// Forge stand-in: its listeners run when registration fires
+// Forge stand-in: the listeners that run when registration fires
 package net.minecraftforge.eventbus.api;
 
-public class IEventBus extends java.util.ArrayList<Runnable> {
-    public void post() { forEach(Runnable::run); }
-}
+public class IEventBus extends java.util.ArrayList<Runnable> {}

@@ -6,11 +6,9 @@ import com.example.crs.registry.ModFanProcessingTypes;
 import com.example.crs.registry.ModPartials;
 import com.example.crs.registry.ModRecipeTypes;
 
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod("create_recipes_stuffs")
 public class CreateRecipesExpanded {
@@ -22,9 +20,6 @@ public class CreateRecipesExpanded {
         CRERecipeSerializers.SERIALIZERS.register(modEventBus);
         ModRecipeTypes.register(modEventBus);
         ModFanProcessingTypes.register(modEventBus);
-
-        if (FMLEnvironment.dist == Dist.CLIENT) {
-            ModPartials.init();
-        }
+        ModPartials.init();
     }
 }

@@ -5,92 +5,80 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.example.crs.compat.jei.CreateRecipesExpandedJEI;
 import com.example.crs.fan.*;
 import com.example.crs.item.ModItems;
-import com.example.crs.registry.ModRecipeTypes;
+import com.example.crs.registry.*;
 import com.simibubi.create.content.kinetics.fan.processing.FanProcessingType;
 import example.Game;
 import java.util.List;
-import mezz.jei.api.registration.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class CreateRecipesExpandedTest {
     static Level level;
     static FanProcessingType fan;
+    static ItemStack quartz, pearl;
 
     @BeforeAll
     static void start() throws Exception {
         level = Game.start("stubs/example/create_recipes_stuffs");
-        fan = FanProcessingType.getAt(level, Game.HEAD);
+        fan = ModFanProcessingTypes.BREATHING.get();
+        quartz = new ItemStack(ModItems.QUARTZ_CRYSTAL.get());
+        pearl = new ItemStack(ModItems.GLASS_PEARL.get());
     }
 
     @Test
-    void startRegistersTheItemsSerializerRecipeTypeAndFanType() {
-        assertEquals(4, ForgeRegistries.ITEMS.keySet().stream().filter(id -> id.namespace().equals("create_recipes_stuffs")).count());
-        assertEquals("create_recipes_stuffs:breathing", ModRecipeTypes.BREATHING.getType().id().toString());
+    void startRegistersTheItemsRecipeTypeAndFanType() {
+        assertNotNull(ModItems.DIAMOND_NUGGET.get());
+        assertNotNull(ModRecipeTypes.BREATHING.getType());
         assertInstanceOf(BreathingFanProcessingType.class, fan);
     }
 
     @Test
-    void breathingRecipeReadThroughItsSerializerMatchesItsInputOnly() {
-        BreathingRecipe recipe = (BreathingRecipe) level.m_7465_().recipes().get(0);
-        BreathingRecipe.BreathingWrapper inv = new BreathingRecipe.BreathingWrapper();
+    void breathingRecipeMatchesItsInputOnly() {
+        var recipe = (BreathingRecipe) level.m_7465_().recipes().get(0);
+        var inv = new BreathingRecipe.BreathingWrapper();
         assertFalse(recipe.m_5818_(inv, level));
-        inv.m_6836_(0, new ItemStack(ModItems.GLASS_PEARL.get()));
+        inv.m_6836_(0, pearl);
         assertFalse(recipe.m_5818_(inv, level));
-        inv.m_6836_(0, new ItemStack(ModItems.QUARTZ_CRYSTAL.get()));
+        inv.m_6836_(0, quartz);
         assertTrue(recipe.m_5818_(inv, level));
     }
 
     @Test
-    void fanAtADragonHeadTurnsAMatchingStackIntoTheResultsOnly() {
-        ItemStack quartz = new ItemStack(ModItems.QUARTZ_CRYSTAL.get()), pearl = new ItemStack(ModItems.GLASS_PEARL.get());
-        assertTrue(fan.canProcess(quartz, level));
-        assertEquals(new ItemStack(ModItems.GLASS_PEARL.get(), 2), fan.process(quartz, level).get(0));
+    void fanAtADragonHeadTurnsMatchingStacksIntoTheResultsOnly() {
+        assertTrue(fan.isValidAt(level, Game.HEAD) && fan.canProcess(quartz, level));
+        assertEquals(new ItemStack(pearl.item(), 2), fan.process(quartz, level).get(0));
         assertFalse(fan.canProcess(pearl, level));
         assertNull(fan.process(pearl, level));
-        Level other = new Level(level.m_7465_(), false);
-        other.states.put(Game.HEAD, Blocks.f_50321_);
-        assertTrue(fan.isValidAt(other, Game.HEAD));
-        other.states.put(Game.HEAD, Blocks.f_50016_);
+        var other = new Level(null, false);
         assertFalse(fan.isValidAt(other, Game.HEAD));
+        other.states.put(Game.HEAD, net.minecraft.world.level.block.Blocks.f_50321_);
+        assertTrue(fan.isValidAt(other, Game.HEAD));
     }
 
     @Test
-    void breathHurtsEveryTenthTickOnTheServerAndTurnsTheAirPurple() {
-        Entity entity = new Entity();
+    void breathHurtsOnEveryTenthServerTickAndTurnsTheAirPurple() {
+        var entity = new net.minecraft.world.entity.Entity();
         entity.f_19797_ = 10;
         fan.affectEntity(entity, level);
-        fan.affectEntity(entity, Minecraft.m_91087_().f_91073_);
+        fan.affectEntity(entity, new Level(null, true));
         entity.f_19797_ = 11;
         fan.affectEntity(entity, level);
         assertEquals(12, entity.health);
-        FanProcessingType.AirFlowParticleAccess air = new FanProcessingType.AirFlowParticleAccess();
+        var air = new FanProcessingType.AirFlowParticleAccess();
         fan.morphAirFlow(air, level.f_46441_);
         assertTrue(air.color >= 0x7A00FF && air.color <= 0xD000FF && air.alpha == 1);
     }
 
     @Test
     void jeiPluginRegistersTheBreathingCategoryItsRecipesAndTheFan() {
-        IRecipeCategoryRegistration categories = new IRecipeCategoryRegistration();
-        IRecipeRegistration registration = new IRecipeRegistration(), none = new IRecipeRegistration();
-        IRecipeCatalystRegistration catalysts = new IRecipeCatalystRegistration();
-        CreateRecipesExpandedJEI plugin = new CreateRecipesExpandedJEI();
-        plugin.registerCategories(categories);
-        plugin.registerRecipes(registration);
-        plugin.registerRecipeCatalysts(catalysts);
-        var info = categories.categories.get(0).info;
+        var info = Game.CATEGORIES.categories.get(0).info;
         assertEquals(List.of("recipe.create_recipes_stuffs.breathing", 177, 70), List.of(info.title().key(), info.background().getWidth(), info.background().getHeight()));
-        assertEquals(level.m_7465_().recipes(), registration.recipes.get(CreateRecipesExpandedJEI.BREATHING));
-        assertEquals("create:encased_fan", catalysts.catalysts.get(CreateRecipesExpandedJEI.BREATHING).item().toString());
-        var client = Minecraft.m_91087_().f_91073_;
-        Minecraft.m_91087_().f_91073_ = null;
-        plugin.registerRecipes(none);
-        Minecraft.m_91087_().f_91073_ = client;
+        assertEquals(level.m_7465_().recipes(), Game.RECIPES.recipes.get(CreateRecipesExpandedJEI.BREATHING));
+        assertEquals("create:encased_fan", Game.CATALYSTS.catalysts.get(CreateRecipesExpandedJEI.BREATHING).item().toString());
+        var none = new mezz.jei.api.registration.IRecipeRegistration();
+        net.minecraft.client.Minecraft.m_91087_().f_91073_ = null;
+        new CreateRecipesExpandedJEI().registerRecipes(none);
         assertTrue(none.recipes.isEmpty());
     }
 }

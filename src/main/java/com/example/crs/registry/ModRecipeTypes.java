@@ -19,12 +19,8 @@ public enum ModRecipeTypes implements IRecipeTypeInfo {
 
     BREATHING;
 
-    private final RegistryObject<RecipeType<?>> type;
-
-    ModRecipeTypes() {
-        ResourceLocation id = new ResourceLocation("create_recipes_stuffs", name().toLowerCase(Locale.ROOT));
-        type = Registers.RECIPE_TYPES.register(id.path(), () -> RecipeType.simple(id));
-    }
+    private final RegistryObject<RecipeType<?>> type = Registers.RECIPE_TYPES.register(name().toLowerCase(Locale.ROOT),
+            () -> RecipeType.simple(new ResourceLocation("create_recipes_stuffs", name().toLowerCase(Locale.ROOT))));
 
     public static void register(IEventBus bus) {
         Registers.RECIPE_TYPES.register(bus);

@@ -1,7 +1,7 @@
 // Create stand-in
 package com.simibubi.create.content.kinetics.fan.processing;
 
-import java.util.*;
+import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,12 +13,6 @@ public interface FanProcessingType {
     void spawnProcessingParticles(Level level, net.minecraft.world.phys.Vec3 pos);
     void morphAirFlow(AirFlowParticleAccess particleAccess, net.minecraft.util.RandomSource random);
     void affectEntity(net.minecraft.world.entity.Entity entity, Level level);
-
-    // the registered type of the highest priority that is valid at pos
-    static FanProcessingType getAt(Level level, net.minecraft.core.BlockPos pos) {
-        return com.simibubi.create.api.registry.CreateRegistries.FAN_PROCESSING_TYPE.values().stream().filter(type -> type.isValidAt(level, pos))
-                .max(Comparator.comparingInt(FanProcessingType::getPriority)).orElse(null);
-    }
 
     class AirFlowParticleAccess {
         public int color;
