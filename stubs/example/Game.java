@@ -42,7 +42,7 @@ public class Game {
     public static void main(String[] args) throws Exception {
         Level level = start(args[0]);
         var fan = ModFanProcessingTypes.BREATHING.get();
-        System.out.println("items " + ForgeRegistries.ITEMS.keySet());
+        System.out.println("items " + ForgeRegistries.ITEMS.keySet() + ", fan valid at the head " + fan.isValidAt(level, HEAD));
         for (int i = 1; i < args.length; i += 2) {
             var stack = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(args[i])), Integer.parseInt(args[i + 1]));
             System.out.println(stack + ": canProcess " + fan.canProcess(stack, level) + ", process " + fan.process(stack, level));
