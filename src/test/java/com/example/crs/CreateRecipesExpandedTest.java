@@ -62,7 +62,7 @@ class CreateRecipesExpandedTest {
         entity.f_19797_ = 10;
         fan.affectEntity(entity, level);
         fan.affectEntity(entity, new Level(null, true));
-        entity.f_19797_ = 11;
+        entity.f_19797_ = 15;
         fan.affectEntity(entity, level);
         assertEquals(12, entity.health);
         var air = new FanProcessingType.AirFlowParticleAccess();
