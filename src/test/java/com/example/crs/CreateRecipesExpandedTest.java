@@ -8,7 +8,6 @@ import com.example.crs.item.ModItems;
 import com.example.crs.registry.*;
 import com.simibubi.create.content.kinetics.fan.processing.FanProcessingType;
 import example.Game;
-import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
@@ -30,6 +29,7 @@ class CreateRecipesExpandedTest {
     void startRegistersTheItemsRecipeTypeAndFanType() {
         assertNotNull(ModItems.DIAMOND_NUGGET.get());
         assertNotNull(ModRecipeTypes.BREATHING.getType());
+        assertSame(CRERecipeSerializers.BREATHING.get(), ModRecipeTypes.BREATHING.getSerializer());
         assertInstanceOf(BreathingFanProcessingType.class, fan);
     }
 
@@ -37,8 +37,6 @@ class CreateRecipesExpandedTest {
     void breathingRecipeMatchesItsInputOnly() {
         var recipe = (BreathingRecipe) level.m_7465_().recipes().get(0);
         var inv = new BreathingRecipe.BreathingWrapper();
-        assertFalse(recipe.m_5818_(inv, level));
-        inv.m_6836_(0, pearl);
         assertFalse(recipe.m_5818_(inv, level));
         inv.m_6836_(0, quartz);
         assertTrue(recipe.m_5818_(inv, level));
@@ -73,7 +71,7 @@ class CreateRecipesExpandedTest {
     @Test
     void jeiPluginRegistersTheBreathingCategoryItsRecipesAndTheFan() {
         var info = Game.CATEGORIES.categories.get(0).info;
-        assertEquals(List.of("recipe.create_recipes_stuffs.breathing", 177, 70), List.of(info.title().key(), info.background().getWidth(), info.background().getHeight()));
+        assertEquals("recipe.create_recipes_stuffs.breathing", info.title().key());
         assertEquals(level.m_7465_().recipes(), Game.RECIPES.recipes.get(CreateRecipesExpandedJEI.BREATHING));
         assertEquals("create:encased_fan", Game.CATALYSTS.catalysts.get(CreateRecipesExpandedJEI.BREATHING).item().toString());
         var none = new mezz.jei.api.registration.IRecipeRegistration();

@@ -9,6 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -20,10 +21,21 @@ public enum ModRecipeTypes implements IRecipeTypeInfo {
     BREATHING;
 
     private final RegistryObject<RecipeType<?>> type = Registers.RECIPE_TYPES.register(name().toLowerCase(Locale.ROOT),
-            () -> RecipeType.simple(new ResourceLocation("create_recipes_stuffs", name().toLowerCase(Locale.ROOT))));
+            () -> RecipeType.simple(getId()));
 
     public static void register(IEventBus bus) {
         Registers.RECIPE_TYPES.register(bus);
+    }
+
+    @Override
+    public ResourceLocation getId() {
+        return new ResourceLocation("create_recipes_stuffs", name().toLowerCase(Locale.ROOT));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends RecipeSerializer<?>> T getSerializer() {
+        return (T) CRERecipeSerializers.BREATHING.get();
     }
 
     @Override
