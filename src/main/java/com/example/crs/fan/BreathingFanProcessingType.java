@@ -45,10 +45,7 @@ public class BreathingFanProcessingType implements FanProcessingType {
     public boolean canProcess(ItemStack stack, Level level) {
         WRAPPER.m_6836_(0, stack);
 
-        Optional<BreathingRecipe> recipe =
-                ModRecipeTypes.BREATHING.find(WRAPPER, level);
-
-        return recipe.isPresent();
+        return ModRecipeTypes.BREATHING.find(WRAPPER, level).isPresent();
     }
 
     @Override
